@@ -1,0 +1,7 @@
+package com.zalberio.midev.language;
+
+import java.util.Collection;
+
+public interface IDelete {
+    Collection<?> getPrimaryKeys();
+}

@@ -1,0 +1,5 @@
+package com.zalberio.midev.language;
+
+public interface IInsert {
+    ILanguage getLanguage();
+}

@@ -1,0 +1,4 @@
+package com.zalberio.midev.language;
+
+public interface ILanguageCapabilities {
+}

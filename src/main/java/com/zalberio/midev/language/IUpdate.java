@@ -1,0 +1,5 @@
+package com.zalberio.midev.language;
+
+public interface IUpdate {
+    ILanguage getLanguage();
+}
