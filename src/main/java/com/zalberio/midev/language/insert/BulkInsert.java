@@ -1,7 +1,7 @@
 package com.zalberio.midev.language.insert;
 
-import com.zalberio.midev.language.ILanguage;
 import com.zalberio.midev.language.IInsert;
+import com.zalberio.midev.language.ILanguage;
 
 import java.util.List;
 
