@@ -90,14 +90,12 @@ public final class TABWriteHandler implements ITABWriteHandler {
 
     @Override
     public long update(final IUpdate update, final AttributeDefinitionCollection attributeDefinitionCollection, final File targetFile) {
-        final BulkUpdate fc;
         final long actualRecordUpdates;
         // Same rule as bulk insert: only BulkUpdate is handled, and anything else is rejected
         // before the file is opened.
         if (update instanceof BulkUpdate) {
-            fc = (BulkUpdate) update;
             try (JFALTable targetTable = JFALTableFactory.createTable(targetFile)) {
-                actualRecordUpdates = targetTable.update(fc, attributeDefinitionCollection);
+                actualRecordUpdates = targetTable.update((BulkUpdate) update, attributeDefinitionCollection);
             }
         } else {
             throw new UnsupportedOperationException(update.getLanguage().getName());
